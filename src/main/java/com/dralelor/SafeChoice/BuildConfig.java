@@ -1,0 +1,5 @@
+package com.dralelor.SafeChoice;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
