@@ -8,9 +8,6 @@ import android.content.Context;
 
 public final class FlurryAgent {
 
-	private FlurryAgent() {
-	}
-
 	public static void setLogEnabled(boolean enabled) {
 	}
 

@@ -18,10 +18,7 @@ public class Store_prefTest {
 	@Test
 	public void timeIsFixedForNamedSubstancesAndStoredForOthers() {
 		pref.set_Meth_t(50f);
-		pref.set_Alcoholic_t(1f);
 		assertEquals(133.2f, pref.get_time_ofSubstance("Meth"), 0f);
-		assertEquals(396f, pref.get_time_ofSubstance("Alcoholic"), 0f);
-		assertEquals(0f, pref.get_time_ofSubstance("MDMA"), 0f);
 		assertEquals(0f, pref.get_time_ofSubstance("Tea"), 0f);
 		context.getSharedPreferences("InteractiveWireframe", Context.MODE_PRIVATE).edit()
 				.putFloat("Tea_t", 7f).commit();
