@@ -106,15 +106,17 @@ public class TargetActivity extends Activity {
 			@Override
 			public void onClick(View arg0) {
 
-				// Only emptiness is checked. The text must also parse as a float, or
-				// Float.parseFloat throws NumberFormatException.
-				if (mAmount.getText().length() > 0
-						&& mTarget.getText().length() > 0) {
-					float am = Float.parseFloat(mAmount.getText() + "");
-					float tar = Float.parseFloat(mTarget.getText() + "");
+				// Empty or non-numeric text, like an amount of 0, gets the warning below.
+				float am = 0, tar = 0;
+				try {
+					am = Float.parseFloat(mAmount.getText() + "");
+					tar = Float.parseFloat(mTarget.getText() + "");
+				} catch (NumberFormatException e) {
+					am = 0;
+				}
+				if (am != 0) {
 
-					// Target divided by amount, for example tar 50 and am 10 give 5.0. Under float
-					// rules an amount of 0 yields Infinity, or NaN when the target is also 0.
+					// Target divided by amount, for example tar 50 and am 10 give 5.0.
 					float cost = (float) tar / am;
 
 					// Each case stores the target, amount and quotient under one substance.

@@ -118,6 +118,10 @@ public class JobsTest {
 		target.findViewById(R.id.button1).performClick();
 		assertEquals("please set proper value...", ShadowToast.getTextOfLatestToast());
 		assertEquals(0f, pref.get_Meth_a(), 0f);
+		goal.setText(".");
+		target.findViewById(R.id.button1).performClick();
+		assertEquals("please set proper value...", ShadowToast.getTextOfLatestToast());
+		assertEquals(0f, pref.get_Meth_a(), 0f);
 
 		goal.setText("50");
 		target.findViewById(R.id.button1).performClick();
