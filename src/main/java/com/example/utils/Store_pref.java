@@ -46,12 +46,9 @@ public class Store_pref {
 	}
 
 
-	/**
-	 * The argument is stored under "Alcoholic_t" as given, despite the parameter name.
-	 */
-	public void set_Alcoholic_t(float profile_id){
+	public void set_Alcoholic_t(float value){
 		open_editor();
-		editor_pref_master.putFloat("Alcoholic_t", profile_id);
+		editor_pref_master.putFloat("Alcoholic_t", value);
 		editor_pref_master.commit();
 	}
 
@@ -60,9 +57,9 @@ public class Store_pref {
 		return pref_master.getFloat("Alcoholic_t", 396f);
 	}
 
-	public void set_Alcoholic_c(float profile_id){
+	public void set_Alcoholic_c(float value){
 		open_editor();
-		editor_pref_master.putFloat("Alcoholic_c", profile_id);
+		editor_pref_master.putFloat("Alcoholic_c", value);
 		editor_pref_master.commit();
 	}
 
@@ -70,9 +67,9 @@ public class Store_pref {
 		return pref_master.getFloat("Alcoholic_c", 7.5f);
 	}
 
-	public void set_Alcoholic_a(float profile_id){
+	public void set_Alcoholic_a(float value){
 		open_editor();
-		editor_pref_master.putFloat("Alcoholic_a", profile_id);
+		editor_pref_master.putFloat("Alcoholic_a", value);
 		editor_pref_master.commit();
 	}
 
@@ -80,9 +77,9 @@ public class Store_pref {
 		return pref_master.getFloat("Alcoholic_a", 0f);
 	}
 
-	public void set_Alcoholic_tar(float profile_id){
+	public void set_Alcoholic_tar(float value){
 		open_editor();
-		editor_pref_master.putFloat("Alcoholic_tar", profile_id);
+		editor_pref_master.putFloat("Alcoholic_tar", value);
 		editor_pref_master.commit();
 	}
 
@@ -90,9 +87,9 @@ public class Store_pref {
 		return pref_master.getFloat("Alcoholic_tar", 0f);
 	}
 
-	public void set_Cigarette_t(float profile_id){
+	public void set_Cigarette_t(float value){
 		open_editor();
-		editor_pref_master.putFloat("Cigarette_t", profile_id);
+		editor_pref_master.putFloat("Cigarette_t", value);
 		editor_pref_master.commit();
 	}
 
@@ -102,9 +99,9 @@ public class Store_pref {
 		return pref_master.getFloat("Cigarette_t", 13.8f);
 	}
 
-	public void set_Cigarette_c(float profile_id){
+	public void set_Cigarette_c(float value){
 		open_editor();
-		editor_pref_master.putFloat("Cigarette_c", profile_id);
+		editor_pref_master.putFloat("Cigarette_c", value);
 		editor_pref_master.commit();
 	}
 
@@ -112,9 +109,9 @@ public class Store_pref {
 		return pref_master.getFloat("Cigarette_c", 1f);
 	}
 
-	public void set_Cigarette_a(float profile_id){
+	public void set_Cigarette_a(float value){
 		open_editor();
-		editor_pref_master.putFloat("Cigarette_a", profile_id);
+		editor_pref_master.putFloat("Cigarette_a", value);
 		editor_pref_master.commit();
 	}
 
@@ -122,9 +119,9 @@ public class Store_pref {
 		return pref_master.getFloat("Cigarette_a", 0f);
 	}
 
-	public void set_Cigarette_tar(float profile_id){
+	public void set_Cigarette_tar(float value){
 		open_editor();
-		editor_pref_master.putFloat("Cigarette_tar", profile_id);
+		editor_pref_master.putFloat("Cigarette_tar", value);
 		editor_pref_master.commit();
 	}
 
@@ -132,9 +129,9 @@ public class Store_pref {
 		return pref_master.getFloat("Cigarette_tar", 0f);
 	}
 
-	public void set_Methadone_t(float profile_id){
+	public void set_Methadone_t(float value){
 		open_editor();
-		editor_pref_master.putFloat("Methadone_t", profile_id);
+		editor_pref_master.putFloat("Methadone_t", value);
 		editor_pref_master.commit();
 	}
 
@@ -142,9 +139,9 @@ public class Store_pref {
 		return pref_master.getFloat("Methadone_t", 151.2f);
 	}
 
-	public void set_Methadone_c(float profile_id){
+	public void set_Methadone_c(float value){
 		open_editor();
-		editor_pref_master.putFloat("Methadone_c", profile_id);
+		editor_pref_master.putFloat("Methadone_c", value);
 		editor_pref_master.commit();
 	}
 
@@ -152,9 +149,9 @@ public class Store_pref {
 		return pref_master.getFloat("Methadone_c", 15f);
 	}
 
-	public void set_Methadone_a(float profile_id){
+	public void set_Methadone_a(float value){
 		open_editor();
-		editor_pref_master.putFloat("Methadone_a", profile_id);
+		editor_pref_master.putFloat("Methadone_a", value);
 		editor_pref_master.commit();
 	}
 
@@ -162,9 +159,9 @@ public class Store_pref {
 		return pref_master.getFloat("Methadone_a", 0f);
 	}
 
-	public void set_Methadone_tar(float profile_id){
+	public void set_Methadone_tar(float value){
 		open_editor();
-		editor_pref_master.putFloat("Methadone_tar", profile_id);
+		editor_pref_master.putFloat("Methadone_tar", value);
 		editor_pref_master.commit();
 	}
 
@@ -172,9 +169,9 @@ public class Store_pref {
 		return pref_master.getFloat("Methadone_tar", 0f);
 	}
 
-	public void set_Heroin_t(float profile_id){
+	public void set_Heroin_t(float value){
 		open_editor();
-		editor_pref_master.putFloat("Heroin_t", profile_id);
+		editor_pref_master.putFloat("Heroin_t", value);
 		editor_pref_master.commit();
 	}
 
@@ -182,9 +179,9 @@ public class Store_pref {
 		return pref_master.getFloat("Heroin_t", 136.8f);
 	}
 
-	public void set_Heroin_c(float profile_id){
+	public void set_Heroin_c(float value){
 		open_editor();
-		editor_pref_master.putFloat("Heroin_c", profile_id);
+		editor_pref_master.putFloat("Heroin_c", value);
 		editor_pref_master.commit();
 	}
 
@@ -192,9 +189,9 @@ public class Store_pref {
 		return pref_master.getFloat("Heroin_c", 16f);
 	}
 
-	public void set_Heroin_a(float profile_id){
+	public void set_Heroin_a(float value){
 		open_editor();
-		editor_pref_master.putFloat("Heroin_a", profile_id);
+		editor_pref_master.putFloat("Heroin_a", value);
 		editor_pref_master.commit();
 	}
 
@@ -202,9 +199,9 @@ public class Store_pref {
 		return pref_master.getFloat("Heroin_a", 0f);
 	}
 
-	public void set_Heroin_tar(float profile_id){
+	public void set_Heroin_tar(float value){
 		open_editor();
-		editor_pref_master.putFloat("Heroin_tar", profile_id);
+		editor_pref_master.putFloat("Heroin_tar", value);
 		editor_pref_master.commit();
 	}
 
@@ -212,9 +209,9 @@ public class Store_pref {
 		return pref_master.getFloat("Heroin_tar", 0f);
 	}
 
-	public void set_Cocaine_t(float profile_id){
+	public void set_Cocaine_t(float value){
 		open_editor();
-		editor_pref_master.putFloat("Cocaine_t", profile_id);
+		editor_pref_master.putFloat("Cocaine_t", value);
 		editor_pref_master.commit();
 	}
 
@@ -222,9 +219,9 @@ public class Store_pref {
 		return pref_master.getFloat("Cocaine_t", 30.6f);
 	}
 
-	public void set_Cocaine_c(float profile_id){
+	public void set_Cocaine_c(float value){
 		open_editor();
-		editor_pref_master.putFloat("Cocaine_c", profile_id);
+		editor_pref_master.putFloat("Cocaine_c", value);
 		editor_pref_master.commit();
 	}
 
@@ -232,9 +229,9 @@ public class Store_pref {
 		return pref_master.getFloat("Cocaine_c", 8f);
 	}
 
-	public void set_Cocaine_a(float profile_id){
+	public void set_Cocaine_a(float value){
 		open_editor();
-		editor_pref_master.putFloat("Cocaine_a", profile_id);
+		editor_pref_master.putFloat("Cocaine_a", value);
 		editor_pref_master.commit();
 	}
 
@@ -242,9 +239,9 @@ public class Store_pref {
 		return pref_master.getFloat("Cocaine_a", 0f);
 	}
 
-	public void set_Cocaine_tar(float profile_id){
+	public void set_Cocaine_tar(float value){
 		open_editor();
-		editor_pref_master.putFloat("Cocaine_tar", profile_id);
+		editor_pref_master.putFloat("Cocaine_tar", value);
 		editor_pref_master.commit();
 	}
 
@@ -252,9 +249,9 @@ public class Store_pref {
 		return pref_master.getFloat("Cocaine_tar", 0f);
 	}
 
-	public void set_Meth_t(float profile_id){
+	public void set_Meth_t(float value){
 		open_editor();
-		editor_pref_master.putFloat("Meth_t", profile_id);
+		editor_pref_master.putFloat("Meth_t", value);
 		editor_pref_master.commit();
 	}
 
@@ -262,9 +259,9 @@ public class Store_pref {
 		return pref_master.getFloat("Meth_t", 133.2f);
 	}
 
-	public void set_Meth_c(float profile_id){
+	public void set_Meth_c(float value){
 		open_editor();
-		editor_pref_master.putFloat("Meth_c", profile_id);
+		editor_pref_master.putFloat("Meth_c", value);
 		editor_pref_master.commit();
 	}
 
@@ -272,9 +269,9 @@ public class Store_pref {
 		return pref_master.getFloat("Meth_c", 15f);
 	}
 
-	public void set_Meth_a(float profile_id){
+	public void set_Meth_a(float value){
 		open_editor();
-		editor_pref_master.putFloat("Meth_a", profile_id);
+		editor_pref_master.putFloat("Meth_a", value);
 		editor_pref_master.commit();
 	}
 
@@ -282,9 +279,9 @@ public class Store_pref {
 		return pref_master.getFloat("Meth_a", 0f);
 	}
 
-	public void set_Meth_tar(float profile_id){
+	public void set_Meth_tar(float value){
 		open_editor();
-		editor_pref_master.putFloat("Meth_tar", profile_id);
+		editor_pref_master.putFloat("Meth_tar", value);
 		editor_pref_master.commit();
 	}
 
@@ -292,7 +289,7 @@ public class Store_pref {
 		return pref_master.getFloat("Meth_tar", 0f);
 	}
 
-	public void set_Cannabis_t(float Cannabis){
+	public void set_Cannabis_t(float value){
 		open_editor();
 		editor_pref_master.putFloat("Cannabis_t", 0);
 		editor_pref_master.commit();
@@ -302,9 +299,9 @@ public class Store_pref {
 		return pref_master.getFloat("Cannabis_t", 0f);
 	}
 
-	public void set_Cannabis_c(float Cannabis){
+	public void set_Cannabis_c(float value){
 		open_editor();
-		editor_pref_master.putFloat("Cannabis_c", Cannabis);
+		editor_pref_master.putFloat("Cannabis_c", value);
 		editor_pref_master.commit();
 	}
 
@@ -312,9 +309,9 @@ public class Store_pref {
 		return pref_master.getFloat("Cannabis_c", 8f);
 	}
 
-	public void set_Cannabis_a(float Cannabis){
+	public void set_Cannabis_a(float value){
 		open_editor();
-		editor_pref_master.putFloat("Cannabis_a", Cannabis);
+		editor_pref_master.putFloat("Cannabis_a", value);
 		editor_pref_master.commit();
 	}
 
@@ -322,9 +319,9 @@ public class Store_pref {
 		return pref_master.getFloat("Cannabis_a", 0f);
 	}
 
-	public void set_Cannabis_tar(float Cannabis){
+	public void set_Cannabis_tar(float value){
 		open_editor();
-		editor_pref_master.putFloat("Cannabis_tar", Cannabis);
+		editor_pref_master.putFloat("Cannabis_tar", value);
 		editor_pref_master.commit();
 	}
 
@@ -332,7 +329,7 @@ public class Store_pref {
 		return pref_master.getFloat("Cannabis_tar", 0f);
 	}
 
-	public void set_LSD_t(float LSD){
+	public void set_LSD_t(float value){
 		open_editor();
 		editor_pref_master.putFloat("LSD_t", 0);
 		editor_pref_master.commit();
@@ -342,9 +339,9 @@ public class Store_pref {
 		return pref_master.getFloat("LSD_t", 0f);
 	}
 
-	public void set_LSD_c(float LSD){
+	public void set_LSD_c(float value){
 		open_editor();
-		editor_pref_master.putFloat("LSD_c", LSD);
+		editor_pref_master.putFloat("LSD_c", value);
 		editor_pref_master.commit();
 	}
 
@@ -352,9 +349,9 @@ public class Store_pref {
 		return pref_master.getFloat("LSD_c", 8f);
 	}
 
-	public void set_LSD_a(float LSD){
+	public void set_LSD_a(float value){
 		open_editor();
-		editor_pref_master.putFloat("LSD_a", LSD);
+		editor_pref_master.putFloat("LSD_a", value);
 		editor_pref_master.commit();
 	}
 
@@ -362,9 +359,9 @@ public class Store_pref {
 		return pref_master.getFloat("LSD_a", 0f);
 	}
 
-	public void set_LSD_tar(float LSD){
+	public void set_LSD_tar(float value){
 		open_editor();
-		editor_pref_master.putFloat("LSD_tar", LSD);
+		editor_pref_master.putFloat("LSD_tar", value);
 		editor_pref_master.commit();
 	}
 
@@ -372,7 +369,7 @@ public class Store_pref {
 		return pref_master.getFloat("LSD_tar", 0f);
 	}
 
-	public void set_MDMA_t(float MDMA){
+	public void set_MDMA_t(float value){
 		open_editor();
 		editor_pref_master.putFloat("MDMA_t", 0);
 		editor_pref_master.commit();
@@ -382,9 +379,9 @@ public class Store_pref {
 		return pref_master.getFloat("MDMA_t", 0f);
 	}
 
-	public void set_MDMA_c(float MDMA){
+	public void set_MDMA_c(float value){
 		open_editor();
-		editor_pref_master.putFloat("MDMA_c", MDMA);
+		editor_pref_master.putFloat("MDMA_c", value);
 		editor_pref_master.commit();
 	}
 
@@ -392,9 +389,9 @@ public class Store_pref {
 		return pref_master.getFloat("MDMA_c", 8f);
 	}
 
-	public void set_MDMA_a(float MDMA){
+	public void set_MDMA_a(float value){
 		open_editor();
-		editor_pref_master.putFloat("MDMA_a", MDMA);
+		editor_pref_master.putFloat("MDMA_a", value);
 		editor_pref_master.commit();
 	}
 
@@ -402,9 +399,9 @@ public class Store_pref {
 		return pref_master.getFloat("MDMA_a", 0f);
 	}
 
-	public void set_MDMA_tar(float MDMA){
+	public void set_MDMA_tar(float value){
 		open_editor();
-		editor_pref_master.putFloat("MDMA_tar", MDMA);
+		editor_pref_master.putFloat("MDMA_tar", value);
 		editor_pref_master.commit();
 	}
 
@@ -417,10 +414,7 @@ public class Store_pref {
 	 * builds the key "null_a".
 	 */
 	public float get_amount_ofSubstance(String Substance){
-		float amount=0f;
-		amount=pref_master.getFloat(Substance+"_a", 0f);
-
-		return amount;
+		return pref_master.getFloat(Substance+"_a", 0f);
 	}
 
 	/**
@@ -457,10 +451,7 @@ public class Store_pref {
 	 * Despite the method name, this returns the stored "_tar" value, or 0 when it was never set.
 	 */
 	public float get_cost_ofSubstance(String Substance){
-		float time=0f;
-
-		time=pref_master.getFloat(Substance+"_tar", 0f);
-		return time;
+		return pref_master.getFloat(Substance+"_tar", 0f);
 	}
 	
 	/**
