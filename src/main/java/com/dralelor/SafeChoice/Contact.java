@@ -53,40 +53,40 @@ public class Contact {
 		return this.date;
 	}
 	// setting date
-	public void setDate(String name) {
-		this.date = name;
+	public void setDate(String date) {
+		this.date = date;
 	}
 	
 	public String getSubstance() {
 		return this.substance;
 	}
 	// setting substance
-	public void setSubstance(String phone_number) {
-		this.substance = phone_number;
+	public void setSubstance(String substance) {
+		this.substance = substance;
 	}
 	
 	public String getAmount() {
 		return this.amount;
 	}
 	// setting amount
-	public void setAmount(String phone_number) {
-		this.amount = phone_number;
+	public void setAmount(String amount) {
+		this.amount = amount;
 	}
 	
 	public String getCost() {
 		return this.cost;
 	}
 	// setting cost
-	public void setCost(String phone_number) {
-		this.cost = phone_number;
+	public void setCost(String cost) {
+		this.cost = cost;
 	}
 	
 	public String getLife() {
 		return this.life;
 	}
 	// setting life
-	public void setLife(String phone_number) {
-		this.life = phone_number;
+	public void setLife(String life) {
+		this.life = life;
 	}
 	
 	
