@@ -29,7 +29,7 @@ public class TargetActivity extends Activity {
 	 * Spinner position, 0 until a selection arrives. It chooses which substance's preferences
 	 * Submit writes, so case order must match the spinner's entries.
 	 */
-	int argument = 0;
+	int selectedPosition = 0;
 	Contact mContact;
 	Store_pref store_pref;
 	DatabaseHandler db;
@@ -104,7 +104,7 @@ public class TargetActivity extends Activity {
 		mSubmit.setOnClickListener(new OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 
 				// Empty or non-numeric text, like an amount of 0, gets the warning below.
 				float am = 0, tar = 0;
@@ -117,12 +117,12 @@ public class TargetActivity extends Activity {
 				if (am != 0) {
 
 					// Target divided by amount, for example tar 50 and am 10 give 5.0.
-					float cost = (float) tar / am;
+					float cost = tar / am;
 
 					// Each case stores the target, amount and quotient under one substance.
 					// Positions outside 0-8 store nothing, yet still show the toast and switch
 					// tabs.
-					switch (argument) {
+					switch (selectedPosition) {
 					case 0:
 
 						store_pref.set_Cigarette_tar(tar);
@@ -202,12 +202,12 @@ public class TargetActivity extends Activity {
 		mSpinner.setOnItemSelectedListener(new OnItemSelectedListener() {
 
 			@Override
-			public void onItemSelected(AdapterView<?> arg0, View arg1,
-					int arg2, long arg3) {
-				argument = arg2;
+			public void onItemSelected(AdapterView<?> parent, View view,
+					int position, long id) {
+				selectedPosition = position;
 				// The hint only labels the amount unit. The value is still parsed the same way for
 				// every substance.
-				switch (argument) {
+				switch (selectedPosition) {
 				case 0:
 					mAmount.setHint("Number in Cigarette");
 
@@ -252,7 +252,7 @@ public class TargetActivity extends Activity {
 			}
 
 			@Override
-			public void onNothingSelected(AdapterView<?> arg0) {
+			public void onNothingSelected(AdapterView<?> parent) {
 				// Can be left empty
 			}
 		});
