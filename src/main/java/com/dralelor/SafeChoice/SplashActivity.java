@@ -29,7 +29,7 @@ public class SplashActivity extends Activity {
 	CirclePageIndicator mIndicator;
 	Store_pref pref;
 	@Override
-	protected void onCreate(Bundle arg0) {
+	protected void onCreate(Bundle savedInstanceState) {
 
 		// requestWindowFeature must run before setContentView, otherwise the window rejects it.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -37,7 +37,7 @@ public class SplashActivity extends Activity {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 		        WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-		super.onCreate(arg0);
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_splash);
 		
 		pref = new Store_pref(this.getApplicationContext());
@@ -68,9 +68,9 @@ public class SplashActivity extends Activity {
 				// Index 2 is the last of the three GalImages. Keep this number in step if images
 				// are added or removed.
 				@Override
-				public void onPageSelected(int arg0) {
+				public void onPageSelected(int position) {
 					// the button is shown only on the last page
-					if(arg0==2)
+					if(position==2)
 						gitit.setVisibility(View.VISIBLE);
 					
 					else
@@ -81,12 +81,12 @@ public class SplashActivity extends Activity {
 				
 				
 				@Override
-				public void onPageScrolled(int arg0, float arg1, int arg2) {
+				public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 					
 				}
 				
 				@Override
-				public void onPageScrollStateChanged(int arg0) {
+				public void onPageScrollStateChanged(int state) {
 					
 				}});
 				
@@ -127,19 +127,19 @@ public class SplashActivity extends Activity {
 		public boolean isViewFromObject(View view, Object object) {
 			// instantiateItem returns the ImageView itself as the page key, so identity comparison
 			// is enough.
-			return view == ((ImageView) object);
+			return view == object;
 		}
 		@Override
 		public Object instantiateItem(ViewGroup container, int position) {
 			ImageView imageView = new ImageView(context);
 			imageView.setScaleType(ScaleType.FIT_XY);
 			imageView.setImageResource(GalImages[position]);
-			((ViewPager) container).addView(imageView, 0);
+			container.addView(imageView, 0);
 			return imageView;
 		}
 		@Override
 		public void destroyItem(ViewGroup container, int position, Object object) {
-			((ViewPager) container).removeView((ImageView) object);
+			container.removeView((ImageView) object);
 		}
 		
 	}

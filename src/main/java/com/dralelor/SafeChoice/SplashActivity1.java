@@ -22,20 +22,19 @@ public class SplashActivity1 extends FragmentActivity {
 	Store_pref pref;
 	ImageView icon_id;
 	@Override
-	protected void onCreate(Bundle arg0) {
+	protected void onCreate(Bundle savedInstanceState) {
 		
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 		        WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-		super.onCreate(arg0);
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_splash1);
-		Animation rotate = null;
 		  // The animation is loaded from a drawable resource id.
-		  rotate = AnimationUtils.loadAnimation(this.getApplicationContext(), R.drawable.slide_up_dialog);
+		  Animation slideUp = AnimationUtils.loadAnimation(this.getApplicationContext(), R.drawable.slide_up_dialog);
 		  icon_id=(ImageView)this.findViewById(R.id.icon_id);
-		  icon_id.startAnimation(rotate);
+		  icon_id.startAnimation(slideUp);
 		
 		// The Handler is created on the main thread, so run() executes on the UI thread.
 		new Handler().postDelayed(new Runnable() {
